@@ -1,0 +1,6 @@
+package it.norlaren.android.api.models;
+
+import java.util.HashMap;
+
+public class Event extends HashMap<String, Object> {
+}
